@@ -582,9 +582,9 @@ class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(view: View?) {
             val page = this.page as MineFragment
-            val email = (page.getViewModel() as AhzyMineViewModel).oEmail.value
+            val email = (page.viewModel as AhzyMineViewModel).oEmail.value
             if (!email.isNullOrEmpty()) {
-                val configuredEmail = (page.getViewModel() as AhzyMineViewModel).oEmail.value
+                val configuredEmail = (page.viewModel as AhzyMineViewModel).oEmail.value
                 var isValidEmail = false
                 if (!configuredEmail.isNullOrEmpty()) {
                     try {
@@ -605,7 +605,7 @@ class FragmentMineBindingImpl private constructor(
             if (LoginUtil.getEnv(page.requireActivity().getApplication()) == "test") {
                 Navigator(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val emailToCopy = (page.getViewModel() as AhzyMineViewModel).oEmail.value
+                val emailToCopy = (page.viewModel as AhzyMineViewModel).oEmail.value
                 // With a null address nothing is copied, but the toast below still shows.
                 if (emailToCopy != null) {
                     val context = page.requireContext()
@@ -663,7 +663,7 @@ class FragmentMineBindingImpl private constructor(
             val page = this.page!!
             // Only an explicit true starts the update flow. False or a null value shows the
             // up-to-date message.
-            if ((page.getViewModel() as AhzyMineViewModel).hasUpdate.value == true) {
+            if ((page.viewModel as AhzyMineViewModel).hasUpdate.value == true) {
                 page.launch(block = AhzyMineUpdateBlock(page, null) as suspend CoroutineScope.() -> Unit)
             } else {
                 Toaster.show(page, "当前已是最新版本")

@@ -7,7 +7,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
-    internal val viewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
 
     companion object{
         const val DEFAULT_FLAG = 0
@@ -27,5 +27,4 @@ class HomeFragment :
 
     override fun isAdEnabled() = false
 
-    override fun getViewModel() = viewModel
 }

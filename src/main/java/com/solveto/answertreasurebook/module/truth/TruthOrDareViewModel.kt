@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solveto.answertreasurebook.module.base.MYBaseViewModel
 
 class TruthOrDareViewModel(app: Application) : MYBaseViewModel(app) {
-    val truthMode = MutableLiveData(true)
+    val isTruthMode = MutableLiveData(true)
     val truthQuestions = listOf(
         "到目前为止你做过最疯狂的事情",
         "最想感谢的人是谁",
@@ -119,7 +119,7 @@ class TruthOrDareViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun nextQuestion() {
         // Only an explicit true picks a truth question; a null mode falls through to a dare.
-        if (truthMode.value == true) {
+        if (isTruthMode.value == true) {
             // Each call draws independently, so the same question can come up twice in a row.
             // random() throws if the list is ever empty. Setting value must happen on the main
             // thread.

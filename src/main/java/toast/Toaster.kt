@@ -1,0 +1,15 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+object Toaster {
+    fun show(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun show(fragment: Fragment, message: String) = show(fragment.requireContext(), message)
+
+    fun showWarning(fragment: Fragment, message: String) = show(fragment, message)
+}

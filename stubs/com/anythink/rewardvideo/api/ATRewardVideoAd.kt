@@ -1,0 +1,34 @@
+// Stand-in for the TopOn ad SDK's reward video ad (see com.anythink.core.api.ATAd).
+package com.anythink.rewardvideo.api
+
+import android.app.Activity
+import android.content.Context
+import com.anythink.core.api.ATAd
+import com.anythink.core.api.AdError
+
+interface ATRewardVideoListener {
+    fun onRewardedVideoAdLoaded()
+    fun onRewardedVideoAdFailed(error: AdError)
+    fun onReward()
+    fun onRewardedVideoAdClosed()
+}
+
+class ATRewardVideoAd(context: Context, placementId: String) : ATAd(placementId) {
+    private var listener: ATRewardVideoListener? = null
+
+    fun setAdListener(listener: ATRewardVideoListener) {
+        this.listener = listener
+    }
+
+    override fun onLoaded() {
+        listener?.onRewardedVideoAdLoaded()
+    }
+
+    /** Shows no creative: the reward is granted and the ad closes at once. */
+    fun show(activity: Activity) {
+        post {
+            listener?.onReward()
+            listener?.onRewardedVideoAdClosed()
+        }
+    }
+}
