@@ -16,7 +16,8 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StandInServer {
-  private static final String[][] BOOK = {
+  /** The answers it draws from. */
+  public static final String[][] BOOK = {
     {"坚持下去", "再坚持一下，结果会比你想的更好。"},
     {"顺其自然", "不必强求，该来的总会到来。"},
     {"现在就行动", "想好了就去做，等待只会错过时机。"},

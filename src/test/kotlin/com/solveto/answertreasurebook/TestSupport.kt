@@ -1,7 +1,21 @@
 package com.solveto.answertreasurebook
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import billing.BillingService
+import com.solveto.answertreasurebook.module.main.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 import java.time.Duration
 
 /** Runs the main looper for a while, so that HTTP answers and posted callbacks arrive. */
@@ -12,4 +26,53 @@ fun waitForApp(millis: Long = 600, done: () -> Boolean = { false }) {
         if (done()) return
         Thread.sleep(20)
     } while (System.currentTimeMillis() < end)
+}
+
+/** The shown view whose text is [text]. */
+fun View.withText(text: String): TextView? {
+    if (this is TextView && this.text.toString() == text && isShown) return this
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+    return null
+}
+
+/** Taps the view that shows [text], or the first of its parents that takes taps. */
+fun View.tap(text: String) {
+    var view: View = withText(text) ?: throw AssertionError("no '$text' shown")
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    waitForApp()
+}
+
+/**
+ * Each test runs the app against its own stand-in server, whose latest version is newer than the
+ * app's.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val app = RuntimeEnvironment.getApplication()
+    protected val server = StandInServer(0, 2).start()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty(HTTP_BASE_PROPERTY, server.base())
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty(HTTP_BASE_PROPERTY)
+        System.clearProperty(ENV_PROPERTY)
+        BillingService.setPaidForTest(false)
+    }
+
+    protected fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Taps tab [index] and returns its page. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <F : Fragment> MainActivity.tab(index: Int): F {
+        findViewById<View>(intArrayOf(R.id.tabHome, R.id.tabTruth, R.id.tabDare, R.id.tabMine)[index]).performClick()
+        waitForApp()
+        return supportFragmentManager.findFragmentByTag("tab$index") as F
+    }
 }
