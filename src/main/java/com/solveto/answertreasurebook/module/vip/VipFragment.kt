@@ -14,7 +14,7 @@ import toast.Toaster
 
 /**
  * Opening VIP: a plan, a pay method, and paying. A payment makes the stored user a VIP until the
- * plan ends, counted from the end of a membership still running.
+ * plan ends.
  */
 class VipFragment : Fragment(R.layout.fragment_vip) {
     private class Plan(val name: String, val price: Int, val months: Int)
@@ -51,14 +51,9 @@ class VipFragment : Fragment(R.layout.fragment_vip) {
                 Toaster.show(this, "支付未完成")
                 return@pay
             }
-            val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-            val end = Calendar.getInstance()
-            val running = user.expireTime?.let { format.parse(it) }
-            if (user.mStatus && running != null && running.after(end.time)) {
-                end.time = running
-            }
-            end.add(Calendar.MONTH, chosen.months)
-            LoginUtil.saveUser(requireContext(), user.copy(mStatus = true, expireTime = format.format(end.time)))
+            val end = Calendar.getInstance().apply { add(Calendar.MONTH, chosen.months) }.time
+            val expireTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(end)
+            LoginUtil.saveUser(requireContext(), user.copy(mStatus = true, expireTime = expireTime))
             Toaster.show(this, "开通成功")
             requireActivity().finish()
         }
