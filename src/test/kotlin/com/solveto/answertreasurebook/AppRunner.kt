@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
 
@@ -64,8 +65,9 @@ class AppRunner {
         val next = shadowOf(from).nextStartedActivity ?: return from.also { dump(it, it.javaClass.simpleName) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(next.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, next).setup().get()
-        return follow(activity)
+        val activity = follow(Robolectric.buildActivity(cls, next).setup().get())
+        // An activity that ends at once (as the WeChat login without WeChat) leaves the user where they were.
+        return if (activity.isFinishing) from else activity
     }
 
     private var step = 0
@@ -85,6 +87,8 @@ class AppRunner {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
+        ShadowToast.getTextOfLatestToast()?.let { println("RUN   toast '$it'") }
+        ShadowToast.reset()
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(System.getProperty("app.out", "target"), "run/step${step++}.png")

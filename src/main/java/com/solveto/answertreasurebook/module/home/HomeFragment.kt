@@ -26,5 +26,4 @@ class HomeFragment :
     }
 
     override fun isAdEnabled() = false
-
 }

@@ -3,6 +3,7 @@ package com.solveto.answertreasurebook.module.vip
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import billing.BillingService
 import com.solveto.answertreasurebook.R
@@ -30,7 +31,7 @@ class VipFragment : Fragment(R.layout.fragment_vip) {
             planViews.forEachIndexed { i, v -> v.alpha = if (i == plan) 1f else 0.4f }
             methodViews.forEach {
                 val mark = if (it.id == payMethod) R.drawable.pay_selected else R.drawable.pay_unselected
-                it.setCompoundDrawablesWithIntrinsicBounds(it.compoundDrawables[0], null, resources.getDrawable(mark, null), null)
+                it.setCompoundDrawablesRelativeWithIntrinsicBounds(it.compoundDrawablesRelative[0], null, ContextCompat.getDrawable(requireContext(), mark), null)
             }
         }
         planViews.forEachIndexed { i, v ->

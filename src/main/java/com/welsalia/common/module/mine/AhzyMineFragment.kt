@@ -23,14 +23,7 @@ abstract class AhzyMineFragment : BaseFragment<ViewDataBinding, BaseViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val mineViewModel = viewModel as AhzyMineViewModel
-        mineViewModel.hasUpdate.observe(this) { hasUpdate ->
-            if (hasUpdate) {
-                // The row's own binding would otherwise clear the hint on its first pass.
-                binding.executePendingBindings()
-                getHintView().text = "发现新版本 ${mineViewModel.latestVersion.value?.versionName}"
-            }
-        }
+        (viewModel as AhzyMineViewModel).hasUpdate.observe(this) { showUpdateHint() }
     }
 
     /** A login, logout or purchase on another page shows when the user comes back. */
@@ -38,5 +31,15 @@ abstract class AhzyMineFragment : BaseFragment<ViewDataBinding, BaseViewModel>()
         super.onResume()
         (viewModel as AhzyMineViewModel).loadUser()
         binding.invalidateAll()
+        showUpdateHint()
+    }
+
+    private fun showUpdateHint() {
+        val mineViewModel = viewModel as AhzyMineViewModel
+        if (mineViewModel.hasUpdate.value == true) {
+            // The row's own binding clears the hint when it rebinds, so it runs first.
+            binding.executePendingBindings()
+            getHintView().text = "发现新版本 ${mineViewModel.latestVersion.value?.versionName}"
+        }
     }
 }
