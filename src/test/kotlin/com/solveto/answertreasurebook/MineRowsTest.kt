@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
@@ -15,6 +17,7 @@ import com.solveto.answertreasurebook.module.vip.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.LoginUtil
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -40,7 +43,7 @@ class MineRowsTest : AppTest() {
 
     private fun openMine(): FragmentMineBinding {
         mine = startMain().tab(3)
-        waitForApp(3000) { (mine.viewModel as com.welsalia.common.module.mine.AhzyMineViewModel).latestVersion.value != null }
+        waitForApp(3000) { (mine.viewModel as AhzyMineViewModel).latestVersion.value != null }
         return mine.binding as FragmentMineBinding
     }
 
@@ -93,7 +96,7 @@ class MineRowsTest : AppTest() {
         assertFalse(LoginUtil.getUser(app)!!.mStatus)
 
         BillingService.setPaidForTest(true)
-        view.findViewById<android.view.View>(R.id.plan1).performClick()
+        view.findViewById<View>(R.id.plan1).performClick()
         view.tap("立即支付")
         val user = LoginUtil.getUser(app)!!
         assertTrue(user.mStatus)
@@ -181,7 +184,7 @@ class MineRowsTest : AppTest() {
     @Test(expected = IllegalArgumentException::class)
     fun aMalformedContactAddressThrows() {
         val page = openMine()
-        (mine.viewModel as com.welsalia.common.module.mine.AhzyMineViewModel).oEmail.value = "support at example"
+        (mine.viewModel as AhzyMineViewModel).oEmail.value = "support at example"
         page.root.tap("联系我们")
     }
 
@@ -193,7 +196,7 @@ class MineRowsTest : AppTest() {
         val view = feedback.requireView()
         view.tap("提交")
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
-        (view as android.view.ViewGroup).getChildAt(0).let { (it as EditText).setText("题目可以再多一些") }
+        ((view as ViewGroup).getChildAt(0) as EditText).setText("题目可以再多一些")
         view.tap("提交")
         waitForApp(3000) { server.feedback.isNotEmpty() && feedback.requireActivity().isFinishing }
         assertEquals(listOf("题目可以再多一些"), server.feedback)
