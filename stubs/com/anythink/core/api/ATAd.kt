@@ -8,18 +8,17 @@ import android.os.Looper
 
 class AdError(val desc: String)
 
-/** What the SDK's ad objects share: loading and showing, with callbacks on the main thread. */
-abstract class ATAd(val placementId: String) {
+/** What the SDK's ad objects share: a listener [L], and loading with callbacks on the main thread. */
+abstract class ATAd<L>(val placementId: String) {
     private val main = Handler(Looper.getMainLooper())
-    private var loaded = false
+    protected var listener: L? = null
 
-    fun isAdReady() = loaded
+    fun setAdListener(listener: L) {
+        this.listener = listener
+    }
 
     fun load() {
-        main.post {
-            loaded = true
-            onLoaded()
-        }
+        main.post { onLoaded() }
     }
 
     protected fun post(block: () -> Unit) {

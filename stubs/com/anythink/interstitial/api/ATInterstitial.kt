@@ -12,13 +12,7 @@ interface ATInterstitialListener {
     fun onInterstitialAdClose()
 }
 
-class ATInterstitial(context: Context, placementId: String) : ATAd(placementId) {
-    private var listener: ATInterstitialListener? = null
-
-    fun setAdListener(listener: ATInterstitialListener) {
-        this.listener = listener
-    }
-
+class ATInterstitial(context: Context, placementId: String) : ATAd<ATInterstitialListener>(placementId) {
     override fun onLoaded() {
         listener?.onInterstitialAdLoaded()
     }

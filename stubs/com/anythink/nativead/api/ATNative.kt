@@ -22,15 +22,19 @@ class NativeAd {
     }
 }
 
-class ATNative(context: Context, placementId: String, private val listener: ATNativeNetworkListener) :
-    ATAd(placementId) {
+class ATNative(context: Context, placementId: String, listener: ATNativeNetworkListener) :
+    ATAd<ATNativeNetworkListener>(placementId) {
     private var nativeAd: NativeAd? = null
+
+    init {
+        setAdListener(listener)
+    }
 
     fun makeAdRequest() = load()
 
     override fun onLoaded() {
         nativeAd = NativeAd()
-        listener.onNativeAdLoaded()
+        listener?.onNativeAdLoaded()
     }
 
     fun getNativeAd(): NativeAd? = nativeAd

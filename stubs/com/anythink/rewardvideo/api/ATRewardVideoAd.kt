@@ -13,13 +13,7 @@ interface ATRewardVideoListener {
     fun onRewardedVideoAdClosed()
 }
 
-class ATRewardVideoAd(context: Context, placementId: String) : ATAd(placementId) {
-    private var listener: ATRewardVideoListener? = null
-
-    fun setAdListener(listener: ATRewardVideoListener) {
-        this.listener = listener
-    }
-
+class ATRewardVideoAd(context: Context, placementId: String) : ATAd<ATRewardVideoListener>(placementId) {
     override fun onLoaded() {
         listener?.onRewardedVideoAdLoaded()
     }

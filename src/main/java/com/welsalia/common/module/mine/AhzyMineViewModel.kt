@@ -20,7 +20,6 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
     val latestVersion = MutableLiveData<AppVersion>()
 
     init {
-        loadUser()
         launch {
             // Without an answer from the server the app counts as up to date.
             runCatching { AhzyApi.latestVersion() }.onSuccess { version ->
@@ -32,6 +31,7 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /** The page calls this each time it shows, so a login or logout elsewhere is seen. */
     fun loadUser() {
         oUser.value = LoginUtil.getUser(getApplication())
     }
