@@ -1,7 +1,8 @@
 // Stand-in for the two servers that the app talks to and that can't be reached here: the answer
 // server (GET /api/answersbook/: a random answer from its own book) and the app's own server
-// (GET /api/app/version: the latest version and its download address; POST /api/feedback: kept).
-// It runs with the JDK alone: java stubs/server/StandInServer.java [port] [latest version code]
+// (GET /api/app/version: the latest version, its download address and whether the app is in a
+// store's review; POST /api/feedback: kept; POST /api/login: a WeChat code exchanged for a user).
+// It runs with the JDK alone: java stubs/server/StandInServer.java [port] [latest version code] [reviewing]
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,12 +31,18 @@ public class StandInServer {
 
   private final HttpServer http;
   private final int latestVersionCode;
+  private final boolean reviewing;
   private final Random random = new Random();
   /** The feedback received so far. */
   public final List<String> feedback = new CopyOnWriteArrayList<>();
 
   public StandInServer(int port, int latestVersionCode) throws IOException {
+    this(port, latestVersionCode, false);
+  }
+
+  public StandInServer(int port, int latestVersionCode, boolean reviewing) throws IOException {
     this.latestVersionCode = latestVersionCode;
+    this.reviewing = reviewing;
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/api/answersbook/", ex -> {
       String[] answer = BOOK[random.nextInt(BOOK.length)];
@@ -43,18 +50,37 @@ public class StandInServer {
     });
     http.createContext("/api/app/version", ex -> reply(ex, 200, "{\"versionCode\":" + this.latestVersionCode
         + ",\"versionName\":\"1." + this.latestVersionCode + ".0\",\"url\":\"http://127.0.0.1:" + port()
-        + "/download/app-" + this.latestVersionCode + ".apk\"}"));
+        + "/download/app-" + this.latestVersionCode + ".apk\",\"reviewing\":" + this.reviewing + "}"));
     http.createContext("/api/feedback", ex -> {
-      String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-      for (String pair : body.split("&")) {
-        if (pair.startsWith("content=")) {
-          feedback.add(URLDecoder.decode(pair.substring(8), StandardCharsets.UTF_8));
-          reply(ex, 200, "{\"code\":200}");
-          return;
-        }
+      String content = formField(ex, "content");
+      if (content == null) {
+        reply(ex, 400, "{\"code\":400}");
+        return;
       }
-      reply(ex, 400, "{\"code\":400}");
+      feedback.add(content);
+      reply(ex, 200, "{\"code\":200}");
     });
+    // The user of a code: a nick name made from its last four characters, not a VIP.
+    http.createContext("/api/login", ex -> {
+      String code = formField(ex, "code");
+      if (code == null || code.isEmpty()) {
+        reply(ex, 400, "{\"code\":400}");
+        return;
+      }
+      String nickName = "微信用户" + code.substring(Math.max(0, code.length() - 4));
+      reply(ex, 200, "{\"nickName\":\"" + nickName + "\",\"avatarUrl\":null,\"mStatus\":false}");
+    });
+  }
+
+  /** The value of the field {@code name} in the request's form body, or null. */
+  private static String formField(HttpExchange ex, String name) throws IOException {
+    String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    for (String pair : body.split("&")) {
+      if (pair.startsWith(name + "=")) {
+        return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+      }
+    }
+    return null;
   }
 
   public StandInServer start() {
@@ -87,7 +113,8 @@ public class StandInServer {
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
     int latest = args.length > 1 ? Integer.parseInt(args[1]) : 2;
-    StandInServer server = new StandInServer(port, latest).start();
+    boolean reviewing = args.length > 2 && Boolean.parseBoolean(args[2]);
+    StandInServer server = new StandInServer(port, latest, reviewing).start();
     System.out.println("stand-in server on " + server.base());
   }
 }

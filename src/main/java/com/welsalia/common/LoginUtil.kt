@@ -23,8 +23,12 @@ object LoginUtil {
 
     fun isLoggedIn(context: Context) = getUser(context) != null
 
-    /** While the app is in a store's review, nothing can be bought. */
+    /** While the app is in a store's review, nothing can be bought: the app's server says when. */
     fun isReviewing(context: Context) = prefs(context).getBoolean("reviewing", false)
+
+    fun saveReviewing(context: Context, reviewing: Boolean) {
+        prefs(context).edit().putBoolean("reviewing", reviewing).apply()
+    }
 
     fun getEnv(app: Application) = (app as IAhzyParamsProvider).getEnv()
 }

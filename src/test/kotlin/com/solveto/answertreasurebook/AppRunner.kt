@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -42,6 +43,7 @@ class AppRunner {
     fun run() {
         System.setProperty(HTTP_BASE_PROPERTY, server.base())
         val app = RuntimeEnvironment.getApplication()
+        installWeChat()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(
@@ -59,15 +61,25 @@ class AppRunner {
         }
     }
 
+    private val controllers = HashMap<Activity, ActivityController<*>>()
+
     /** Lets the app run a moment, then goes on to the activity it started, if any. */
     private fun follow(from: Activity): Activity {
         waitForApp()
         val next = shadowOf(from).nextStartedActivity ?: return from.also { dump(it, it.javaClass.simpleName) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(next.component!!.className) as Class<Activity>
-        val activity = follow(Robolectric.buildActivity(cls, next).setup().get())
-        // An activity that ends at once (as the WeChat login without WeChat) leaves the user where they were.
-        return if (activity.isFinishing) from else activity
+        val controller = Robolectric.buildActivity(cls, next).setup()
+        controllers[controller.get()] = controller
+        val activity = follow(controller.get())
+        // An activity that ends (as the WeChat login) leaves the user where they were, whose page resumes.
+        if (!activity.isFinishing) return activity
+        if (!from.isFinishing) {
+            controllers[from]?.pause()?.resume()
+            waitForApp()
+            dump(from, from.javaClass.simpleName)
+        }
+        return from
     }
 
     private var step = 0

@@ -2,12 +2,10 @@ package com.solveto.answertreasurebook
 
 import com.solveto.answertreasurebook.data.bean.Answer
 import com.solveto.answertreasurebook.module.home.HomeFragment
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.StandInServer
-import java.net.InetSocketAddress
 
 class HomeTest : AppTest() {
     @Test
@@ -23,27 +21,15 @@ class HomeTest : AppTest() {
     fun aFailingRequestShowsTheDefaultAnswer() {
         // First an HTTP error status, then an answer with no data.
         val replies = ArrayDeque(listOf(500 to "{}", 200 to "{\"code\":200}"))
-        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                val (status, body) = replies.removeFirst()
-                exchange.sendResponseHeaders(status, body.length.toLong())
-                exchange.responseBody.use { it.write(body.toByteArray()) }
-            }
-            start()
+        pointAtServer { replies.removeFirst() }
+        val home = startMain().tab<HomeFragment>(0)
+        repeat(2) {
+            home.viewModel.answerLiveData.value = Answer("", "")
+            home.binding.tvAnswer.performClick()
+            waitForApp(5000) { home.binding.tvTitle.text == "懂得放手" }
+            assertEquals("懂得放手", home.binding.tvTitle.text)
+            assertEquals(home.viewModel.defaultAnswer.description, home.binding.tvDesc.text)
         }
-        System.setProperty(HTTP_BASE_PROPERTY, "http://127.0.0.1:${failing.address.port}")
-        try {
-            val home = startMain().tab<HomeFragment>(0)
-            repeat(2) {
-                home.viewModel.answerLiveData.value = Answer("", "")
-                home.binding.tvAnswer.performClick()
-                waitForApp(5000) { home.binding.tvTitle.text == "懂得放手" }
-                assertEquals("懂得放手", home.binding.tvTitle.text)
-                assertEquals(home.viewModel.defaultAnswer.description, home.binding.tvDesc.text)
-            }
-            assertTrue(replies.isEmpty())
-        } finally {
-            failing.stop(0)
-        }
+        assertTrue(replies.isEmpty())
     }
 }

@@ -2,7 +2,6 @@ package com.solveto.answertreasurebook
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +13,7 @@ import billing.BillingService
 import com.solveto.answertreasurebook.databinding.FragmentMineBinding
 import com.solveto.answertreasurebook.module.mine.MineFragment
 import com.solveto.answertreasurebook.module.vip.VipFragment
+import com.solveto.answertreasurebook.wxapi.WXEntryActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.LoginUtil
 import com.welsalia.common.data.bean.User
@@ -72,14 +72,46 @@ class MineRowsTest : AppTest() {
         assertNull(LoginUtil.getUser(app))
     }
 
+    /** Taps 立即登录 and follows each activity started on the way; returns the last, done. */
+    private fun signIn(): Activity {
+        openMine().root.tap("立即登录")
+        var last = follow(nextStarted()!!)
+        while (true) last = follow(nextStarted() ?: return last.also { waitForApp(3000) { it.isFinishing } })
+    }
+
     @Test
-    fun openVipLoggedOutStartsTheLoginAndWhileReviewingDoesNothing() {
-        val page = openMine()
-        page.root.tap("开通会员")
+    fun aWeChatSignInStoresTheUserAndTheMinePageShowsIt() {
+        installWeChat()
+        val entry = signIn()
+        assertTrue(entry is WXEntryActivity && entry.isFinishing)
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+        val user = LoginUtil.getUser(app)!!
+        assertTrue(user.nickName!!.startsWith("微信用户"))
+        main.pause().resume()
+        assertNotNull(mine.requireView().withText(user.nickName!!))
+    }
+
+    @Test
+    fun aFailedCodeExchangeStoresNothing() {
+        pointAtServer { 500 to "{}" }
+        installWeChat()
+        val entry = signIn()
+        assertTrue(entry is WXEntryActivity && entry.isFinishing)
+        assertEquals("登录失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertNull(LoginUtil.getUser(app))
+    }
+
+    @Test
+    fun openVipLoggedOutStartsTheLogin() {
+        openMine().root.tap("开通会员")
         assertEquals(WeChatLoginActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun openVipDoesNothingWhileTheServerSaysTheAppIsInReview() {
+        pointAt(StandInServer(0, 2, true))
         saveUser()
-        app.getSharedPreferences("ahzy_login", Context.MODE_PRIVATE).edit().putBoolean("reviewing", true).commit()
-        page.root.tap("开通会员")
+        openMine().root.tap("开通会员")
         assertNull(nextStarted())
     }
 
@@ -137,17 +169,12 @@ class MineRowsTest : AppTest() {
 
     @Test
     fun theSameVersionIsUpToDate() {
-        val sameVersion = StandInServer(0, 1).start()
-        System.setProperty(HTTP_BASE_PROPERTY, sameVersion.base())
-        try {
-            val page = openMine()
-            assertEquals("", page.llUpdate.tvHint.text.toString())
-            page.root.tap("检查更新")
-            assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-            assertNull(ShadowDialog.getLatestDialog())
-        } finally {
-            sameVersion.stop()
-        }
+        pointAt(StandInServer(0, 1))
+        val page = openMine()
+        assertEquals("", page.llUpdate.tvHint.text.toString())
+        page.root.tap("检查更新")
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test

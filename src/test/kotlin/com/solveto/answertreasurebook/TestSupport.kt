@@ -1,5 +1,6 @@
 package com.solveto.answertreasurebook
 
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import billing.BillingService
 import com.solveto.answertreasurebook.module.main.MainActivity
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -15,7 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Runs the main looper for a while, so that HTTP answers and posted callbacks arrive. */
@@ -26,6 +30,12 @@ fun waitForApp(millis: Long = 600, done: () -> Boolean = { false }) {
         if (done()) return
         Thread.sleep(20)
     } while (System.currentTimeMillis() < end)
+}
+
+/** "Installs" WeChat: the stand-in WeChat app answers the SDK's requests where its package is known. */
+fun installWeChat() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
 }
 
 /** The shown view whose text is [text]. */
@@ -57,16 +67,42 @@ abstract class AppTest {
         System.setProperty(HTTP_BASE_PROPERTY, server.base())
     }
 
+    private val otherServers = mutableListOf<() -> Unit>()
+
+    /** Points the app at another server, which [stop] ends after the test. */
+    protected fun pointAt(base: String, stop: () -> Unit) {
+        System.setProperty(HTTP_BASE_PROPERTY, base)
+        otherServers += stop
+    }
+
+    protected fun pointAt(server: StandInServer) = pointAt(server.start().base(), server::stop)
+
+    /** Points the app at a server that answers each request with the status and body that [reply] gives. */
+    protected fun pointAtServer(reply: () -> Pair<Int, String>) {
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val (status, body) = reply()
+                exchange.sendResponseHeaders(status, body.length.toLong())
+                exchange.responseBody.use { it.write(body.toByteArray()) }
+            }
+            start()
+        }
+        pointAt("http://127.0.0.1:${failing.address.port}") { failing.stop(0) }
+    }
+
     @After
     fun tearDown() {
         stopKoin()
         server.stop()
+        otherServers.forEach { it() }
         System.clearProperty(HTTP_BASE_PROPERTY)
         System.clearProperty(ENV_PROPERTY)
         BillingService.setPaidForTest(false)
     }
 
-    protected fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    protected lateinit var main: ActivityController<MainActivity>
+
+    protected fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
 
     /** Taps tab [index] and returns its page. */
     @Suppress("UNCHECKED_CAST")

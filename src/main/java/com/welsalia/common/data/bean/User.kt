@@ -11,5 +11,8 @@ data class User(
     val expireTime: String? = null
 )
 
-/** The newest version of the app on the app's server, and where to download it. */
-data class AppVersion(val versionCode: Int, val versionName: String, val url: String)
+/**
+ * The newest version of the app on the app's server, and where to download it; [reviewing] is true
+ * while this app is in a store's review.
+ */
+data class AppVersion(val versionCode: Int, val versionName: String, val url: String, val reviewing: Boolean = false)

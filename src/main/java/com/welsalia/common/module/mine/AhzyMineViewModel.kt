@@ -11,7 +11,7 @@ import com.welsalia.common.data.bean.User
 
 /**
  * The mine page's state: the stored user, the contact address, and whether the app's server has a
- * newer version than this one.
+ * newer version than this one (its answer also tells whether the app is in a store's review).
  */
 open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
     val oUser = MutableLiveData<User>()
@@ -24,6 +24,7 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
             // Without an answer from the server the app counts as up to date.
             runCatching { AhzyApi.latestVersion() }.onSuccess { version ->
                 latestVersion.value = version
+                LoginUtil.saveReviewing(app, version.reviewing)
                 @Suppress("DEPRECATION")
                 val current = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
                 hasUpdate.value = version.versionCode > current

@@ -9,8 +9,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import toast.Toaster
 
 /**
- * Signs in through WeChat: asks the WeChat app for the user's authorization. Without WeChat on the
- * device it says so and closes.
+ * Signs in through WeChat: asks the WeChat app for the user's authorization, whose answer comes to
+ * the app's wxapi.WXEntryActivity (an [AhzyWXEntryActivity]). Without WeChat on the device it says so
+ * and closes.
  */
 class WeChatLoginActivity : AppCompatActivity() {
     companion object {
@@ -23,7 +24,7 @@ class WeChatLoginActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val api = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
+        val api = WXAPIFactory.createWXAPI(this, WX_APP_ID, false)
         if (!api.isWXAppInstalled) {
             Toaster.show(this, "未安装微信，无法登录")
         } else {
