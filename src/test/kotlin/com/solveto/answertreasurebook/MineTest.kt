@@ -2,6 +2,7 @@ package com.solveto.answertreasurebook
 
 import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.solveto.answertreasurebook.databinding.FragmentMineBinding
 import com.solveto.answertreasurebook.module.mine.MineFragment
@@ -25,6 +26,9 @@ class MineTest : AppTest() {
 
     private fun resIdOf(drawable: Drawable?) = shadowOf(drawable).createdFromResId
 
+    /** The arrow at the end of the 账号设置 row. */
+    private fun FragmentMineBinding.accountArrow() = (layoutAccount.tvHint.parent as ViewGroup).getChildAt(3)
+
     @Test
     fun loggedOutShowsLoginAndOpenVip() {
         val page = openMine()
@@ -33,6 +37,7 @@ class MineTest : AppTest() {
         assertTrue(page.text(R.id.tvOpenVip).isShown)
         assertFalse(page.text(R.id.tvVipExpire).isShown)
         assertEquals(R.drawable.mine_vip_0, resIdOf((page.text(R.id.tvOpenVip).parent as View).background))
+        assertFalse(page.accountArrow().isShown)
         for (title in listOf("隐私政策", "检查更新", "账号设置", "联系我们", "意见反馈")) {
             assertNotNull(title, page.root.withText(title))
         }
@@ -56,6 +61,7 @@ class MineTest : AppTest() {
         LoginUtil.saveUser(app, User("小红", null))
         val page = openMine()
         assertEquals("小红", page.text(R.id.tvName).text)
+        assertTrue(page.accountArrow().isShown)
         assertTrue(page.text(R.id.tvOpenVip).isShown)
         assertFalse(page.text(R.id.tvVipExpire).isShown)
         assertEquals(R.drawable.mine_vip_0, resIdOf((page.text(R.id.tvOpenVip).parent as View).background))

@@ -394,7 +394,7 @@ class FragmentMineBindingImpl private constructor(
             this.layoutAccount.setTitle(getRoot().getResources().getString(2131755035))
             this.layoutAccount.setHideLine(true)
             this.layoutAccount.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165973))
-            this.layoutAccount.setShowItem(!AhzyUtil.isLoggedIn())
+            this.layoutAccount.setShowItem(AhzyUtil.isLoggedIn())
             this.llUpdate.setTitle(getRoot().getResources().getString(2131755828))
             this.llUpdate.setHideLine(true)
             this.llUpdate.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165978))
