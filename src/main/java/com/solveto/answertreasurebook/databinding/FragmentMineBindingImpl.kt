@@ -33,6 +33,7 @@ import com.welsalia.common.util.AhzyUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.bumptech.glide.Glide
 import com.solveto.answertreasurebook.BR
+import com.solveto.answertreasurebook.R
 import com.solveto.answertreasurebook.module.mine.MineFragment
 import com.solveto.answertreasurebook.module.mine.MineViewModel
 import com.solveto.answertreasurebook.module.vip.VipFragment
@@ -336,9 +337,9 @@ class FragmentMineBindingImpl private constructor(
                 // opens the VIP screen. The two are never shown together.
                 notStatus = !status
                 if (status) {
-                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131165980)
+                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.mine_vip_1)
                 } else {
-                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131165979)
+                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.mine_vip_0)
                 }
 
                 // With no user, expireDate is null and the text reads with "null" in place of the
@@ -354,14 +355,14 @@ class FragmentMineBindingImpl private constructor(
         // when that block ran.
         if ((dirtyFlags and 100L) != 0L) {
             if (noUser) {
-                nickName = this.mboundView3.getResources().getString(2131755266)
+                nickName = this.mboundView3.getResources().getString(R.string.login_now)
             }
         } else {
             nickName = null
         }
 
         if ((dirtyFlags and 100L) != 0L) {
-            val avatarPlaceholder = AppCompatResources.getDrawable(this.ivAvatar.getContext(), 2131165675)
+            val avatarPlaceholder = AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.def_avatar)
             // into() returns a target whenever a load starts, so a null result here means there
             // was no URL.
             val avatarTarget = if (avatarUrl != null) {
@@ -391,26 +392,26 @@ class FragmentMineBindingImpl private constructor(
         // login-dependent visibility here is read from AhzyUtil.isLoggedIn() once per full rebind
         // and does not follow later logins on its own.
         if ((dirtyFlags and 64L) != 0L) {
-            this.layoutAccount.setTitle(getRoot().getResources().getString(2131755035))
+            this.layoutAccount.setTitle(getRoot().getResources().getString(R.string.account))
             this.layoutAccount.setHideLine(true)
-            this.layoutAccount.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165973))
+            this.layoutAccount.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_account))
             this.layoutAccount.setShowItem(AhzyUtil.isLoggedIn())
-            this.llUpdate.setTitle(getRoot().getResources().getString(2131755828))
+            this.llUpdate.setTitle(getRoot().getResources().getString(R.string.update))
             this.llUpdate.setHideLine(true)
-            this.llUpdate.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165978))
+            this.llUpdate.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_update))
             this.llUpdate.setShowItem(true)
             ViewUtils.setVisible(this.mboundView1, !AhzyUtil.isLoggedIn())
-            this.mboundView71.setTitle(getRoot().getResources().getString(2131755345))
+            this.mboundView71.setTitle(getRoot().getResources().getString(R.string.policy))
             this.mboundView71.setHideLine(true)
-            this.mboundView71.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165977))
+            this.mboundView71.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_policy))
             this.mboundView71.setShowItem(true)
-            this.mboundView72.setTitle(getRoot().getResources().getString(2131755204))
+            this.mboundView72.setTitle(getRoot().getResources().getString(R.string.contact_us))
             this.mboundView72.setHideLine(true)
-            this.mboundView72.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165975))
+            this.mboundView72.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_contact))
             this.mboundView72.setShowItem(true)
-            this.mboundView73.setTitle(getRoot().getResources().getString(2131755212))
+            this.mboundView73.setTitle(getRoot().getResources().getString(R.string.feedback))
             this.mboundView73.setHideLine(true)
-            this.mboundView73.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165976))
+            this.mboundView73.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_feedback))
             this.mboundView73.setShowItem(true)
         }
 
@@ -689,12 +690,12 @@ class FragmentMineBindingImpl private constructor(
                 7,
                 arrayOf("layout_mine_item", "layout_mine_item", "layout_mine_item", "layout_mine_item", "layout_mine_item"),
                 intArrayOf(8, 9, 10, 11, 12),
-                intArrayOf(2131493269, 2131493269, 2131493269, 2131493269, 2131493269)
+                intArrayOf(R.layout.layout_mine_item, R.layout.layout_mine_item, R.layout.layout_mine_item, R.layout.layout_mine_item, R.layout.layout_mine_item)
             )
             sViewsWithIds = SparseIntArray()
             // This view id is mapped to slot 13, which the constructor reads as the native ad
             // view.
-            sViewsWithIds.put(2131296335, 13)
+            sViewsWithIds.put(R.id.adContainer, 13)
         }
     }
 }
