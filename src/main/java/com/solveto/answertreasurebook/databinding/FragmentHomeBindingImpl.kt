@@ -35,7 +35,7 @@ class FragmentHomeBindingImpl private constructor(
      */
     private var mDirtyFlags: Long = -1L
     private val mboundView0: LinearLayout
-    private var mPageOnClickAnswerAndroidViewViewOnClickListener: FragmentHomeBindingImpl.OnClickListenerImpl? = null
+    private var mPageOnClickAnswerAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -45,10 +45,10 @@ class FragmentHomeBindingImpl private constructor(
 
     init {
         this.mboundView0 = bindings[0] as LinearLayout
-        this.mboundView0.setTag(null as Any?)
-        this.tvTitle.setTag(null as Any?)
-        this.tvDesc.setTag(null as Any?)
-        this.tvAnswer.setTag(null as Any?)
+        this.mboundView0.setTag(null)
+        this.tvTitle.setTag(null)
+        this.tvDesc.setTag(null)
+        this.tvAnswer.setTag(null)
         this.setRootTag(view)
         this.invalidateAll()
     }
@@ -123,10 +123,10 @@ class FragmentHomeBindingImpl private constructor(
 
         // 10 is 8|2: a full rebind or a new page.
         if ((dirtyFlags and 10L) != 0L) {
-            var answerListener: FragmentHomeBindingImpl.OnClickListenerImpl? = null
+            var answerListener: OnClickListenerImpl? = null
             if (page != null) {
                 if (this.mPageOnClickAnswerAndroidViewViewOnClickListener == null) {
-                    this.mPageOnClickAnswerAndroidViewViewOnClickListener = FragmentHomeBindingImpl.OnClickListenerImpl()
+                    this.mPageOnClickAnswerAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 answerListener = this.mPageOnClickAnswerAndroidViewViewOnClickListener!!.setValue(page)
             }
@@ -145,7 +145,7 @@ class FragmentHomeBindingImpl private constructor(
             RewardAdLambda(page, LoadAnswerAction(page)).invoke()
         }
 
-        fun setValue(value: HomeFragment?): FragmentHomeBindingImpl.OnClickListenerImpl? {
+        fun setValue(value: HomeFragment?): OnClickListenerImpl? {
             this.page = value
             return if (value == null) null else this
         }

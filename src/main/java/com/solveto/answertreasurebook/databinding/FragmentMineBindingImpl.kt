@@ -2,6 +2,7 @@ package com.solveto.answertreasurebook.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -14,7 +15,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -41,7 +41,6 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import toast.Toaster
 import adapter.ViewUtils
 import java.util.regex.Pattern
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -77,13 +76,13 @@ class FragmentMineBindingImpl private constructor(
     private val mboundView71: LayoutMineItemBinding
     private val mboundView72: LayoutMineItemBinding
     private val mboundView73: LayoutMineItemBinding
-    private var mPageOnClickOpenVipKotlinJvmFunctionsFunction0: FragmentMineBindingImpl.Function0Impl? = null
-    private var mPageOnClickPrivacyListAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl? = null
-    private var mPageOnClickLoginAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl1? = null
-    private var mPageOnClickContactAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl2? = null
-    private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl3? = null
-    private var mPageOnClickFeedbackAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl4? = null
-    private var mPageOnClickUpdateAndroidViewViewOnClickListener: FragmentMineBindingImpl.OnClickListenerImpl5? = null
+    private var mPageOnClickOpenVipKotlinJvmFunctionsFunction0: Function0Impl? = null
+    private var mPageOnClickPrivacyListAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mPageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+    private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+    private var mPageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+    private var mPageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
 
     /**
      * The layout maps 14 binding slots, numbered 0 to 13 as used below.
@@ -95,23 +94,23 @@ class FragmentMineBindingImpl private constructor(
     )
 
     init {
-        this.ivAvatar.setTag(null as Any?)
+        this.ivAvatar.setTag(null)
         this.setContainedBinding(this.layoutAccount)
         this.setContainedBinding(this.llUpdate)
         this.mboundView0 = bindings[0] as RelativeLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as LinearLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView3 = bindings[3] as TextView
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = bindings[4] as FrameLayout
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings[5] as TextView
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = bindings[6] as TextView
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         this.mboundView7 = bindings[7] as LinearLayout
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView7.setTag(null)
         // Slots 8, 11 and 12 are the privacy list, contact and feedback rows. Registering them as
         // contained bindings ties their lifecycle and rebinds to this binding.
         this.mboundView71 = bindings[8] as LayoutMineItemBinding
@@ -129,7 +128,7 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (this.mDirtyFlags != 0.toLong()) {
+            if (this.mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -159,7 +158,7 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun invalidateAll() {
         synchronized(this) {
-            this.mDirtyFlags = 64.toLong()
+            this.mDirtyFlags = 64L
         }
 
         this.mboundView71.invalidateAll()
@@ -285,13 +284,13 @@ class FragmentMineBindingImpl private constructor(
 
         val page = this.mPage
         val viewModel = this.mViewModel
-        var privacyListListener: FragmentMineBindingImpl.OnClickListenerImpl? = null
-        var openVipAction: FragmentMineBindingImpl.Function0Impl? = null
-        var loginListener: FragmentMineBindingImpl.OnClickListenerImpl1? = null
-        var contactListener: FragmentMineBindingImpl.OnClickListenerImpl2? = null
-        var accountSettingListener: FragmentMineBindingImpl.OnClickListenerImpl3? = null
-        var feedbackListener: FragmentMineBindingImpl.OnClickListenerImpl4? = null
-        var updateListener: FragmentMineBindingImpl.OnClickListenerImpl5? = null
+        var privacyListListener: OnClickListenerImpl? = null
+        var openVipAction: Function0Impl? = null
+        var loginListener: OnClickListenerImpl1? = null
+        var contactListener: OnClickListenerImpl2? = null
+        var accountSettingListener: OnClickListenerImpl3? = null
+        var feedbackListener: OnClickListenerImpl4? = null
+        var updateListener: OnClickListenerImpl5? = null
         var noUser = false
         var statusBackground: Drawable? = null
         var user: User? = null
@@ -421,7 +420,7 @@ class FragmentMineBindingImpl private constructor(
                 // Each listener is created once and reused across rebinds; setValue only swaps the
                 // page it points to.
                 if (this.mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
-                    privacyListListener = FragmentMineBindingImpl.OnClickListenerImpl()
+                    privacyListListener = OnClickListenerImpl()
                     this.mPageOnClickPrivacyListAndroidViewViewOnClickListener = privacyListListener
                 } else {
                     privacyListListener = this.mPageOnClickPrivacyListAndroidViewViewOnClickListener
@@ -429,7 +428,7 @@ class FragmentMineBindingImpl private constructor(
 
                 privacyListListener = privacyListListener!!.setValue(page)
                 if (this.mPageOnClickOpenVipKotlinJvmFunctionsFunction0 == null) {
-                    openVipAction = FragmentMineBindingImpl.Function0Impl()
+                    openVipAction = Function0Impl()
                     this.mPageOnClickOpenVipKotlinJvmFunctionsFunction0 = openVipAction
                 } else {
                     openVipAction = this.mPageOnClickOpenVipKotlinJvmFunctionsFunction0
@@ -437,7 +436,7 @@ class FragmentMineBindingImpl private constructor(
 
                 openVipAction = openVipAction!!.setValue(page)
                 if (this.mPageOnClickLoginAndroidViewViewOnClickListener == null) {
-                    loginListener = FragmentMineBindingImpl.OnClickListenerImpl1()
+                    loginListener = OnClickListenerImpl1()
                     this.mPageOnClickLoginAndroidViewViewOnClickListener = loginListener
                 } else {
                     loginListener = this.mPageOnClickLoginAndroidViewViewOnClickListener
@@ -445,7 +444,7 @@ class FragmentMineBindingImpl private constructor(
 
                 loginListener = loginListener!!.setValue(page)
                 if (this.mPageOnClickContactAndroidViewViewOnClickListener == null) {
-                    contactListener = FragmentMineBindingImpl.OnClickListenerImpl2()
+                    contactListener = OnClickListenerImpl2()
                     this.mPageOnClickContactAndroidViewViewOnClickListener = contactListener
                 } else {
                     contactListener = this.mPageOnClickContactAndroidViewViewOnClickListener
@@ -453,7 +452,7 @@ class FragmentMineBindingImpl private constructor(
 
                 contactListener = contactListener!!.setValue(page)
                 if (this.mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
-                    accountSettingListener = FragmentMineBindingImpl.OnClickListenerImpl3()
+                    accountSettingListener = OnClickListenerImpl3()
                     this.mPageOnClickAccountSettingAndroidViewViewOnClickListener = accountSettingListener
                 } else {
                     accountSettingListener = this.mPageOnClickAccountSettingAndroidViewViewOnClickListener
@@ -461,7 +460,7 @@ class FragmentMineBindingImpl private constructor(
 
                 accountSettingListener = accountSettingListener!!.setValue(page)
                 if (this.mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
-                    feedbackListener = FragmentMineBindingImpl.OnClickListenerImpl4()
+                    feedbackListener = OnClickListenerImpl4()
                     this.mPageOnClickFeedbackAndroidViewViewOnClickListener = feedbackListener
                 } else {
                     feedbackListener = this.mPageOnClickFeedbackAndroidViewViewOnClickListener
@@ -469,7 +468,7 @@ class FragmentMineBindingImpl private constructor(
 
                 feedbackListener = feedbackListener!!.setValue(page)
                 if (this.mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
-                    updateListener = FragmentMineBindingImpl.OnClickListenerImpl5()
+                    updateListener = OnClickListenerImpl5()
                     this.mPageOnClickUpdateAndroidViewViewOnClickListener = updateListener
                 } else {
                     updateListener = this.mPageOnClickUpdateAndroidViewViewOnClickListener
@@ -523,9 +522,9 @@ class FragmentMineBindingImpl private constructor(
             if (!LoginUtil.isReviewing(page.requireContext())) {
                 val context = page.requireContext()
                 if (LoginUtil.isLoggedIn(context)) {
-                    Navigator.open(Navigator(page), VipFragment::class.java as Class<out Fragment>)
+                    Navigator.open(Navigator(page), VipFragment::class.java)
                 } else {
-                    WeChatLoginActivity.Companion.start(page)
+                    WeChatLoginActivity.start(page)
                 }
             }
         }
@@ -534,7 +533,7 @@ class FragmentMineBindingImpl private constructor(
          * Returns null for a null page, so the bound view gets no action rather than one that
          * would fail on invoke.
          */
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.Function0Impl? {
+        fun setValue(value: MineFragment?): Function0Impl? {
             this.page = value
             return if (value == null) null else this
         }
@@ -544,14 +543,14 @@ class FragmentMineBindingImpl private constructor(
         private var page: MineFragment? = null
 
         override fun onClick(view: View?) {
-            val page = this.page as MineFragment
+            val page = this.page!!
             val navigator = Navigator(page)
             // Opens the privacy list with the personalized_recommendation flag set to true.
             navigator.put("personalized_recommendation", true)
-            Navigator.open(navigator, PrivacyListFragment::class.java as Class<out Fragment>)
+            Navigator.open(navigator, PrivacyListFragment::class.java)
         }
 
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl? {
+        fun setValue(value: MineFragment?): OnClickListenerImpl? {
             this.page = value
             return if (value == null) null else this
         }
@@ -564,11 +563,11 @@ class FragmentMineBindingImpl private constructor(
             val page = this.page!!
             // Only starts the login flow; tapping while already logged in does nothing.
             if (!LoginUtil.isLoggedIn(page.requireContext())) {
-                WeChatLoginActivity.Companion.start(page)
+                WeChatLoginActivity.start(page)
             }
         }
 
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl1? {
+        fun setValue(value: MineFragment?): OnClickListenerImpl1? {
             this.page = value
             return if (value == null) null else this
         }
@@ -582,7 +581,7 @@ class FragmentMineBindingImpl private constructor(
          * or the click throws IllegalArgumentException.
          */
         override fun onClick(view: View?) {
-            val page = this.page as MineFragment
+            val page = this.page!!
             val email = (page.viewModel as AhzyMineViewModel).oEmail.value
             if (!email.isNullOrEmpty()) {
                 val configuredEmail = (page.viewModel as AhzyMineViewModel).oEmail.value
@@ -610,7 +609,7 @@ class FragmentMineBindingImpl private constructor(
                 // With a null address nothing is copied, but the toast below still shows.
                 if (emailToCopy != null) {
                     val context = page.requireContext()
-                    val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", emailToCopy))
                 }
 
@@ -618,7 +617,7 @@ class FragmentMineBindingImpl private constructor(
             }
         }
 
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl2? {
+        fun setValue(value: MineFragment?): OnClickListenerImpl2? {
             this.page = value
             return if (value == null) null else this
         }
@@ -633,11 +632,11 @@ class FragmentMineBindingImpl private constructor(
             if (LoginUtil.getUser(page.requireContext()) == null) {
                 Toaster.showWarning(page, "未登录")
             } else {
-                Navigator.open(Navigator(page), AccountSettingFragment::class.java as Class<out Fragment>)
+                Navigator.open(Navigator(page), AccountSettingFragment::class.java)
             }
         }
 
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl3? {
+        fun setValue(value: MineFragment?): OnClickListenerImpl3? {
             this.page = value
             return if (value == null) null else this
         }
@@ -648,10 +647,10 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View?) {
             val page = this.page!!
-            Navigator.open(Navigator(page), FeedbackFragment::class.java as Class<out Fragment>)
+            Navigator.open(Navigator(page), FeedbackFragment::class.java)
         }
 
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl4? {
+        fun setValue(value: MineFragment?): OnClickListenerImpl4? {
             this.page = value
             return if (value == null) null else this
         }
@@ -665,13 +664,13 @@ class FragmentMineBindingImpl private constructor(
             // Only an explicit true starts the update flow. False or a null value shows the
             // up-to-date message.
             if ((page.viewModel as AhzyMineViewModel).hasUpdate.value == true) {
-                page.launch(block = AhzyMineUpdateBlock(page, null) as suspend CoroutineScope.() -> Unit)
+                page.launch(block = AhzyMineUpdateBlock(page, null))
             } else {
                 Toaster.show(page, "当前已是最新版本")
             }
         }
 
-        fun setValue(value: MineFragment?): FragmentMineBindingImpl.OnClickListenerImpl5? {
+        fun setValue(value: MineFragment?): OnClickListenerImpl5? {
             this.page = value
             return if (value == null) null else this
         }

@@ -36,7 +36,7 @@ class FragmentTruthOrDareBindingImpl private constructor(
      */
     private var mDirtyFlags: Long = -1L
     private val mboundView0: FrameLayout
-    private var mPageOnNextClickAndroidViewViewOnClickListener: FragmentTruthOrDareBindingImpl.OnClickListenerImpl? = null
+    private var mPageOnNextClickAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -46,10 +46,10 @@ class FragmentTruthOrDareBindingImpl private constructor(
 
     init {
         this.mboundView0 = bindings[0] as FrameLayout
-        this.mboundView0.setTag(null as Any?)
-        this.tvTip.setTag(null as Any?)
-        this.tvQuestion.setTag(null as Any?)
-        this.tvBtn.setTag(null as Any?)
+        this.mboundView0.setTag(null)
+        this.tvTip.setTag(null)
+        this.tvQuestion.setTag(null)
+        this.tvBtn.setTag(null)
         this.setRootTag(view)
         this.invalidateAll()
     }
@@ -136,10 +136,10 @@ class FragmentTruthOrDareBindingImpl private constructor(
 
         // 20 is 16|4: a full rebind or a new page.
         if ((dirtyFlags and 20L) != 0L) {
-            var nextListener: FragmentTruthOrDareBindingImpl.OnClickListenerImpl? = null
+            var nextListener: OnClickListenerImpl? = null
             if (page != null) {
                 if (this.mPageOnNextClickAndroidViewViewOnClickListener == null) {
-                    this.mPageOnNextClickAndroidViewViewOnClickListener = FragmentTruthOrDareBindingImpl.OnClickListenerImpl()
+                    this.mPageOnNextClickAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 nextListener = this.mPageOnNextClickAndroidViewViewOnClickListener!!.setValue(page)
             }
@@ -154,7 +154,7 @@ class FragmentTruthOrDareBindingImpl private constructor(
             this.page!!.onNextClick()
         }
 
-        fun setValue(value: MYBaseFragment<*, *>?): FragmentTruthOrDareBindingImpl.OnClickListenerImpl? {
+        fun setValue(value: MYBaseFragment<*, *>?): OnClickListenerImpl? {
             this.page = value
             return if (value == null) null else this
         }

@@ -39,16 +39,16 @@ class LayoutMineItemBindingImpl private constructor(
 
     init {
         this.mboundView0 = bindings[0] as LinearLayout
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as ImageView
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = bindings[2] as TextView
-        this.mboundView2.setTag(null as Any?)
-        this.tvHint.setTag(null as Any?)
+        this.mboundView2.setTag(null)
+        this.tvHint.setTag(null)
         this.mboundView4 = bindings[4] as ImageView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings[5] as View
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.setRootTag(view)
         this.invalidateAll()
     }
