@@ -24,7 +24,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * Lazy, so findViewById runs on the first progress update, after the layout is set.
      */
-    private val progressBar: Lazy<ProgressBar> = lazy { findViewById(R.id.progressBar) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
 
 
 
@@ -52,10 +52,10 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtil.setTranslucent(this)
-        StatusBarUtil.setImmersive(this@SplashActivity)
+        StatusBarUtil.setImmersive(this)
         // Tied to this activity's lifecycle, so progress updates stop once it is destroyed.
         progressLiveData.observe(this) {
-            progressBar.value.progress = it
+            progressBar.progress = it
         }
     }
 
