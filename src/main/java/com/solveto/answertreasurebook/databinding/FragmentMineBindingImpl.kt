@@ -336,9 +336,9 @@ class FragmentMineBindingImpl private constructor(
                 // opens the VIP screen. The two are never shown together.
                 notStatus = !status
                 if (status) {
-                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.mine_vip_1)
+                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.context, R.drawable.mine_vip_1)
                 } else {
-                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.mine_vip_0)
+                    statusBackground = AppCompatResources.getDrawable(this.mboundView4.context, R.drawable.mine_vip_0)
                 }
 
                 // With no user, expireDate is null and the text reads with "null" in place of the
@@ -354,14 +354,14 @@ class FragmentMineBindingImpl private constructor(
         // when that block ran.
         if ((dirtyFlags and 100L) != 0L) {
             if (noUser) {
-                nickName = this.mboundView3.getResources().getString(R.string.login_now)
+                nickName = this.mboundView3.resources.getString(R.string.login_now)
             }
         } else {
             nickName = null
         }
 
         if ((dirtyFlags and 100L) != 0L) {
-            val avatarPlaceholder = AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.def_avatar)
+            val avatarPlaceholder = AppCompatResources.getDrawable(this.ivAvatar.context, R.drawable.def_avatar)
             // into() returns a target whenever a load starts, so a null result here means there
             // was no URL.
             val avatarTarget = if (avatarUrl != null) {
@@ -391,26 +391,26 @@ class FragmentMineBindingImpl private constructor(
         // login-dependent visibility here is read from AhzyUtil.isLoggedIn() once per full rebind
         // and does not follow later logins on its own.
         if ((dirtyFlags and 64L) != 0L) {
-            this.layoutAccount.setTitle(getRoot().getResources().getString(R.string.account))
+            this.layoutAccount.setTitle(root.resources.getString(R.string.account))
             this.layoutAccount.setHideLine(true)
-            this.layoutAccount.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_account))
+            this.layoutAccount.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_account))
             this.layoutAccount.setShowItem(AhzyUtil.isLoggedIn())
-            this.llUpdate.setTitle(getRoot().getResources().getString(R.string.update))
+            this.llUpdate.setTitle(root.resources.getString(R.string.update))
             this.llUpdate.setHideLine(true)
-            this.llUpdate.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_update))
+            this.llUpdate.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_update))
             this.llUpdate.setShowItem(true)
             ViewUtils.setVisible(this.mboundView1, !AhzyUtil.isLoggedIn())
-            this.mboundView71.setTitle(getRoot().getResources().getString(R.string.policy))
+            this.mboundView71.setTitle(root.resources.getString(R.string.policy))
             this.mboundView71.setHideLine(true)
-            this.mboundView71.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_policy))
+            this.mboundView71.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_policy))
             this.mboundView71.setShowItem(true)
-            this.mboundView72.setTitle(getRoot().getResources().getString(R.string.contact_us))
+            this.mboundView72.setTitle(root.resources.getString(R.string.contact_us))
             this.mboundView72.setHideLine(true)
-            this.mboundView72.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_contact))
+            this.mboundView72.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_contact))
             this.mboundView72.setShowItem(true)
-            this.mboundView73.setTitle(getRoot().getResources().getString(R.string.feedback))
+            this.mboundView73.setTitle(root.resources.getString(R.string.feedback))
             this.mboundView73.setHideLine(true)
-            this.mboundView73.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.mine_feedback))
+            this.mboundView73.setIcon(AppCompatResources.getDrawable(root.context, R.drawable.mine_feedback))
             this.mboundView73.setShowItem(true)
         }
 
@@ -487,13 +487,13 @@ class FragmentMineBindingImpl private constructor(
                 feedbackListener = null
             }
 
-            this.layoutAccount.getRoot().setOnClickListener(accountSettingListener)
-            this.llUpdate.getRoot().setOnClickListener(updateListener)
+            this.layoutAccount.root.setOnClickListener(accountSettingListener)
+            this.llUpdate.root.setOnClickListener(updateListener)
             ViewUtils.setClickListener(this.mboundView3, loginListener)
             ViewUtils.setClickAction(this.mboundView6, openVipAction)
-            this.mboundView71.getRoot().setOnClickListener(privacyListListener)
-            this.mboundView72.getRoot().setOnClickListener(contactListener)
-            this.mboundView73.getRoot().setOnClickListener(feedbackListener)
+            this.mboundView71.root.setOnClickListener(privacyListListener)
+            this.mboundView72.root.setOnClickListener(contactListener)
+            this.mboundView73.root.setOnClickListener(feedbackListener)
         }
 
         // 97 is 64|32|1, so the contact row's hint follows oEmail.
@@ -600,9 +600,9 @@ class FragmentMineBindingImpl private constructor(
                 }
             }
 
-            (page.requireActivity().getApplication() as IAhzyParamsProvider).isDebug()
+            (page.requireActivity().application as IAhzyParamsProvider).isDebug()
             // In the "test" environment the row opens the HTTP log instead of copying the address.
-            if (LoginUtil.getEnv(page.requireActivity().getApplication()) == "test") {
+            if (LoginUtil.getEnv(page.requireActivity().application) == "test") {
                 Navigator(page).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val emailToCopy = (page.viewModel as AhzyMineViewModel).oEmail.value

@@ -122,7 +122,7 @@ class FragmentTruthOrDareBindingImpl private constructor(
             // As in nextQuestion, only an explicit true is truth mode.
             val truth = modeData?.value == true
             val question = questionData?.value
-            val resources = getRoot().getResources()
+            val resources = root.resources
             TextViewBindingAdapter.setText(this.tvTip, resources.getString(if (truth) R.string.truth_tip else R.string.dare_tip))
             TextViewBindingAdapter.setText(this.tvQuestion, question)
             // The button keeps its own label until a question shows.
